@@ -1,9 +1,11 @@
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Image;
 
 import org.junit.BeforeClass;
 import org.junit.FixMethodOrder;
@@ -71,5 +73,23 @@ public class ParkTest {
 	@Test
 	public void exitBeforeTheGameIsBuilt() {
 		new Park().destroyApp( true );
+	}
+
+	@Test
+	public void splashBarFillsToProgress() {
+		SplashCanvas s = new SplashCanvas( park );
+		s.index = 2;
+		s.progress = 50;
+		Image screen = Image.createImage( 240, 320 );
+		s.paint( screen.getGraphics() );
+		assertTrue( s.loaded );
+
+		int[] row = new int[ 240 ];
+		screen.getRGB( row, 0, 240, 0, 314, 240, 1 );
+		assertEquals( 0, row[ 90 ] & 0xFFFFFF );
+		assertEquals( 0, row[ 150 ] & 0xFFFFFF );
+		for ( int x = 91; x < 150; x++ ) {
+			assertEquals( "x " + x, s.barColors[ x < 120 ? 0 : 1 ][ 1 ], row[ x ] & 0xFFFFFF );
+		}
 	}
 }
