@@ -22,9 +22,9 @@ public final class GameCanvas extends Canvas {
 		controller.start();
 
 		// 読み込み完了
-		park.s.progress = 100;
-		park.s.repaint();
-		park.s.serviceRepaints();
+		park.splash.progress = 100;
+		park.splash.repaint();
+		park.splash.serviceRepaints();
 	}
 
 	final void resume() {

@@ -4,7 +4,7 @@ import javax.microedition.midlet.MIDlet;
 
 public class Park extends MIDlet {
 	GameCanvas game;
-	SplashCanvas s;
+	SplashCanvas splash;
 	
 	/**
 	 * Minimum milliseconds to wait before step i. Steps 0-2 show splash images 0-2, and step 3
@@ -28,15 +28,15 @@ public class Park extends MIDlet {
 					System.gc();
 					
 					if ( i < 3 ) {
-						s = new SplashCanvas( this );
-						s.index = ( byte ) i;
-						Display.getDisplay( this ).setCurrent( s );
+						splash = new SplashCanvas( this );
+						splash.index = ( byte ) i;
+						Display.getDisplay( this ).setCurrent( splash );
 					} else {
 						{
-							// At step 3, s is still the index 2 splash, which is the only one that
+							// At step 3, splash is still the index 2 splash, which is the only one that
 							// draws the bar.
-							s.progress = 0;
-							s.repaint();
+							splash.progress = 0;
+							splash.repaint();
 						}
 				
 						// ゲーム用Canvasを生成
@@ -49,7 +49,7 @@ public class Park extends MIDlet {
 							Display.getDisplay( this ).setCurrent( game );
 
 							// Drop the splash so the following gc can reclaim it.
-							s = null;
+							splash = null;
 							System.gc();
 						}
 					}

@@ -40,7 +40,7 @@ public class ParkTest {
 	@Test
 	public void job1Start() {
 		assertSame( park.game, Display.getDisplay( park ).getCurrent() );
-		assertNull( park.s );
+		assertNull( park.splash );
 		assertTrue( park.game.controller.thread.isAlive() );
 	}
 
@@ -77,19 +77,19 @@ public class ParkTest {
 
 	@Test
 	public void splashBarFillsToProgress() {
-		SplashCanvas s = new SplashCanvas( park );
-		s.index = 2;
-		s.progress = 50;
+		SplashCanvas splash = new SplashCanvas( park );
+		splash.index = 2;
+		splash.progress = 50;
 		Image screen = Image.createImage( 240, 320 );
-		s.paint( screen.getGraphics() );
-		assertTrue( s.loaded );
+		splash.paint( screen.getGraphics() );
+		assertTrue( splash.loaded );
 
 		int[] row = new int[ 240 ];
 		screen.getRGB( row, 0, 240, 0, 314, 240, 1 );
 		assertEquals( 0, row[ 90 ] & 0xFFFFFF );
 		assertEquals( 0, row[ 150 ] & 0xFFFFFF );
 		for ( int x = 91; x < 150; x++ ) {
-			assertEquals( "x " + x, s.barColors[ x < 120 ? 0 : 1 ][ 1 ], row[ x ] & 0xFFFFFF );
+			assertEquals( "x " + x, splash.barColors[ x < 120 ? 0 : 1 ][ 1 ], row[ x ] & 0xFFFFFF );
 		}
 	}
 }
