@@ -31,7 +31,7 @@ public final class SplashCanvas extends Canvas {
 	 */
 	int[] barX = { ( ( 240 - pbW ) / 2 ), 0, ( ( 240 + pbW ) / 2 ) };
 
-	SplashCanvas( Park Park ) {
+	SplashCanvas( Park park ) {
 		super.setFullScreenMode( true );
 	}
 	protected final void paint( Graphics g ) {
