@@ -1,4 +1,3 @@
-import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.midlet.MIDlet;
 
@@ -20,11 +19,9 @@ public class Park extends MIDlet {
 			
 			// ロゴ表示
 			while ( i < 4 ) {
-				long time;
-				
 				// This is a busy wait, so startApp does not return until the game canvas is
 				// current.
-				if ( ( time = System.currentTimeMillis() ) - ms > delays[ i ] ) {
+				if ( System.currentTimeMillis() - ms > delays[ i ] ) {
 					System.gc();
 					
 					if ( i < 3 ) {
