@@ -18,7 +18,7 @@ public class Park extends MIDlet {
 			int i = 0;
 			
 			// ロゴ表示
-			while ( i < 4 ) {
+			while ( i < delays.length ) {
 				// This is a busy wait, so startApp does not return until the game canvas is
 				// current.
 				if ( System.currentTimeMillis() - ms > delays[ i ] ) {

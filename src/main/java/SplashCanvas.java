@@ -65,7 +65,7 @@ public final class SplashCanvas extends Canvas {
 		if ( index == 2 ) {
 			// Multiply before dividing: progress 50 gives 90 + 3000 / 100 = 120, while dividing
 			// first would give 90.
-			barX[ 1 ] = ( ( 240 - pbW ) / 2 ) + ( progress * pbW / 100 );
+			barX[ 1 ] = barX[ 0 ] + ( progress * pbW / 100 );
 
 			// バー表示
 			{
